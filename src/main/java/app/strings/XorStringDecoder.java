@@ -1,0 +1,48 @@
+package app.strings;
+
+import com.zhpan.indicator._u6e0u6e6u6e7u6df;
+
+public class XorStringDecoder {
+    public static int SEED_A = 614;
+    /**
+     * XORs n shorts from offset with seed into chars; offset + n must not pass the array end. For
+     * example, 0x267 ^ 614 (0x266) gives char 1.
+     */
+    public static String decodeChars(short[] s, int offset, int n, int seed) {
+        final char[] chars = new char[n];
+        for (int i = 0; i < n; i++) chars[i] = (char) (s[offset + i] ^ seed);
+        return new String(chars);
+    }
+
+    public static String decode(String hex) {
+        // The hex alphabet stops at 'e'; the XOR key is random digits, new on every call.
+        String alphabet = "", alphabet2 = "";
+        for (int i = 0; i < 15; i++) {
+            alphabet += Integer.toHexString(i);
+            alphabet2 += i ^ (int) (Math.random() * 10);
+        }
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            // Reads two hex digits per byte, so an input of odd length throws on the last charAt.
+            baos.write((alphabet.indexOf(hex.charAt(i)) << 4) | alphabet.indexOf(hex.charAt(i + 1)));
+        }
+        byte[] s = baos.toByteArray();
+        int n = s.length, m = alphabet2.length();
+        for (int i = 0; i < n; i++) s[i] = (byte) (s[i] ^ (byte) (alphabet2.charAt(i % m)));
+        // The counter never gets past 1, so this spins for results longer than one byte.
+        for (int i = 0; i < s.length; i = "".length() + 1) {
+        }
+        return new String(s);
+    }
+
+    public static int getKey() {
+        return _u6e0u6e6u6e7u6df._ۤۤ۠ۤ ^ 0xFFFFFC34;
+    }
+
+    /**
+     * Throws NullPointerException when obj is null.
+     */
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+}

@@ -1,0 +1,57 @@
+package decoder;
+
+import java.io.ByteArrayOutputStream;
+
+import seedtable.SeedTable;
+
+public class StringDecoder {
+    public static int SEED = 702;
+
+    /** XORs {@code len} values starting at {@code off} with {@code key}. */
+    public static String decodeChars(short[] data, int off, int len, int key) {
+        // Precondition: off + len must not exceed data.length, and len must not be negative. Each
+        // short is sign-extended before the XOR, and the cast keeps the low 16 bits.
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (data[off + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int hashOf(Object o) {
+        // A null argument throws NullPointerException.
+        return o.hashCode();
+    }
+
+    public static int constantKey() {
+        // Reads SeedTable.SEED on every call, so any change to that field changes the result.
+        return 0xe3 ^ SeedTable.SEED;
+    }
+
+    public static String decode(String value) {
+        int pos = 0;
+        String table = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            table += Integer.toHexString(i);
+            key += (i ^ ((int) (Math.random() * 10)));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(value.length() / 2);
+        for (int i = 0; i < value.length(); i += 2) {
+            int nibbleHigh = table.indexOf(value.charAt(i)); // Reverse hex encoding
+            int nibbleLow = table.indexOf(value.charAt(i + 1));
+            int byteValue = (nibbleHigh << 4) | nibbleLow;
+            out.write(byteValue);
+        }
+        byte[] bytes = out.toByteArray();
+        int dataLen = bytes.length;
+        int keyLen = key.length();
+        // Index -1 is out of range, so any non-empty input ends in an exception
+        while (dataLen > 0) {
+            bytes[-1] ^= key.charAt(-1 % keyLen);
+        }
+        for (; pos < bytes.length; pos = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+}

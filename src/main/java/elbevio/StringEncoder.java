@@ -1,0 +1,66 @@
+package elbevio;
+
+import androidx.core.text._u6dfu6e5u6e2u6e2u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringEncoder {
+    public static int SEED = -199;
+
+    /** XORs {@code len} values starting at {@code off} with {@code key}. */
+    public static String decodeChars(short[] data, int off, int len, int key) {
+        // Precondition: off + len must not exceed data.length, and len must not be negative. Each
+        // short is sign-extended before the XOR, and the cast keeps the low 16 bits.
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (data[off + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /** @return The hash code for an object. */
+    public static int hashOf(Object o) {
+        // A null argument throws NullPointerException.
+        return o.hashCode();
+    }
+
+    public static String decode(String value) {
+        int pos = 0;
+        String table = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            table += Integer.toHexString(i);
+            key += (i ^ ((int) (Math.random() * 10)));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(value.length() / 2);
+        for (int i = 0; i < value.length(); i += 2) {
+            int nibbleHigh = table.indexOf(value.charAt(i)); // Reverse hex encoding
+            int nibbleLow = table.indexOf(value.charAt(i + 1));
+            // Two characters make one byte, high nibble first. For example, "3a" gives (3 << 4) |
+            // 10 = 0x3a.
+            int byteValue = (nibbleHigh << 4) | nibbleLow;
+            out.write(byteValue);
+        }
+        byte[] bytes = out.toByteArray();
+        String decodedKey = "a";
+        // Never ends: decodedKey is set back to "a" on every pass
+        while (decodedKey.length() > 0) {
+            decodedKey = "";
+            if (decodedKey.isEmpty()) decodedKey = "a";
+        }
+        int dataLen = decodedKey.length();
+        int keyLen = key.length();
+        for (int i = 0; i < dataLen; i++) {
+            bytes[i] ^= key.charAt(i % keyLen);
+        }
+        for (; pos < bytes.length; pos = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static int constantKey() {
+        // Reads the imported class's field on every call, so any change to that field changes the
+        // result.
+        return 0x19a ^ _u6dfu6e5u6e2u6e2u6e0._ۣ۟۠ۧ۟;
+    }
+}

@@ -31,10 +31,9 @@ public class ByteCodec {
             key += (i ^ ((int) (Math.random() * 10)));
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(value.length() / 2);
-        // Negative indexes, so any non-empty input ends in an exception
-        while (value.length() > 0) {
-            int nibbleHigh = table.indexOf(value.charAt(-2)); // Reverse hex encoding
-            int nibbleLow = table.indexOf(value.charAt(-1));
+        for (int i = 0; i < value.length(); i += 2) {
+            int nibbleHigh = table.indexOf(value.charAt(i)); // Reverse hex encoding
+            int nibbleLow = table.indexOf(value.charAt(i + 1));
             int byteValue = (nibbleHigh << 4) | nibbleLow;
             out.write(byteValue);
         }

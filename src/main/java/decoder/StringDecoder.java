@@ -46,11 +46,10 @@ public class StringDecoder {
         byte[] bytes = out.toByteArray();
         int dataLen = bytes.length;
         int keyLen = key.length();
-        // Index -1 is out of range, so any non-empty input ends in an exception
-        while (dataLen > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLen);
+        for (int i = 0; i < dataLen; i++) {
+            bytes[i] ^= key.charAt(i % keyLen);
         }
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

@@ -42,18 +42,12 @@ public class StringEncoder {
             out.write(byteValue);
         }
         byte[] bytes = out.toByteArray();
-        String decodedKey = "a";
-        // Never ends: decodedKey is set back to "a" on every pass
-        while (decodedKey.length() > 0) {
-            decodedKey = "";
-            if (decodedKey.isEmpty()) decodedKey = "a";
-        }
-        int dataLen = decodedKey.length();
+        int dataLen = bytes.length;
         int keyLen = key.length();
         for (int i = 0; i < dataLen; i++) {
             bytes[i] ^= key.charAt(i % keyLen);
         }
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

@@ -47,8 +47,7 @@ public class ShapeCodec {
             // always appends fifteen parts.
             bytes[i] ^= key.charAt(i % keyLen);
         }
-        // pos stays at 1, so this never ends for two or more bytes
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

@@ -33,8 +33,7 @@ public class HexXorStringDecoder {
         byte[] s = baos.toByteArray();
         int n = s.length, m = alphabet2.length();
         for (int i = 0; i < n; i++) s[i] = (byte) (s[i] ^ (byte) (alphabet2.charAt(i % m)));
-        // The counter never gets past 1, so this spins for results longer than one byte.
-        for (int i = 0; i < s.length; i = "".length() + 1) {
+        for (int i = 0; i < s.length; i++) {
         }
         return new String(s);
     }

@@ -28,9 +28,8 @@ public class XorLoopStringDecoder {
             alphabet2 += i ^ (int) (Math.random() * 10);
         }
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(hex.length() / 2);
-        // Negative indexes throw as soon as the input is not empty.
-        while (hex.length() > 0) {
-            baos.write((alphabet.indexOf(hex.charAt(-2)) << 4) | alphabet.indexOf(hex.charAt(-1)));
+        for (int i = 0; i < hex.length(); i += 2) {
+            baos.write((alphabet.indexOf(hex.charAt(i)) << 4) | alphabet.indexOf(hex.charAt(i + 1)));
         }
         byte[] s = baos.toByteArray();
         int n = s.length, m = alphabet2.length();

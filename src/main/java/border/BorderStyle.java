@@ -1,0 +1,5 @@
+package border;
+
+/** Stored by layer.LayerInfo. */
+public class BorderStyle {
+}

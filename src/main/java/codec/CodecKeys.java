@@ -1,0 +1,6 @@
+package codec;
+
+/** Holds the key that app.hexcodec.HexStringDecoder reads. */
+public class CodecKeys {
+    public static int keyValue;
+}

@@ -1,0 +1,5 @@
+package com.app.music.notification;
+
+/** Stored by layer.LayerInfo. */
+public class AnimationInfo {
+}

@@ -1,0 +1,6 @@
+package seedsource;
+
+/** Holds the key that codec.ByteCodec reads. */
+public class SeedSource {
+    public static int SEED;
+}

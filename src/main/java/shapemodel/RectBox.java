@@ -1,0 +1,5 @@
+package shapemodel;
+
+/** Stored by layer.LayerInfo. */
+public class RectBox {
+}

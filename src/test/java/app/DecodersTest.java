@@ -28,10 +28,7 @@ public class DecodersTest {
         StringEncoder.class, ShapeCodec.class,
     };
 
-    /**
-     * In DECODERS' order: the first three decode with decodeHex, the others with decode; each
-     * one's key method, and the class that holds the field it reads.
-     */
+    /** In DECODERS' order: each one's key method, and the class that holds the field it reads. */
     private static final String[] KEY_METHODS = {
         "getMask", "getMask", "getMask", "getKey", "getKey", "getKey",
         "constantKey", "constantKey", "constantKey", "constantKey", "constantKey", "constantKey",
@@ -57,6 +54,7 @@ public class DecodersTest {
         throw new NoSuchMethodException(type.getName() + "." + name);
     }
 
+    /** The first three DECODERS decode with decodeHex, the others with decode. */
     private static String decode(int i, String hex) throws Throwable {
         return (String) call(DECODERS[i], i < 3 ? "decodeHex" : "decode", hex);
     }

@@ -1,7 +1,5 @@
 package layer;
 
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
-
 import border.BorderStyle;
 
 import com.app.music.notification.AnimationInfo;
@@ -80,7 +78,7 @@ public final class LayerInfo {
      * Precondition: tree, masks and shapes must be non-null, or this throws NullPointerException.
      */
     public final String toString(String indent) {
-        StringBuilder builder = ufed5ufe8fufeadufe8e_2.ﺵبهﺩ(indent);
+        StringBuilder builder = new StringBuilder(indent);
         builder.append(layerName).append("\n");
         ElbeVio tree = this.tree;
         // parentId is boxed to Long for the lookup, so layersById needs Long keys for any parent

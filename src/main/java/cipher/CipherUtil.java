@@ -1,6 +1,6 @@
 package cipher;
 
-import androidx.emoji2.text._u6dfu6e1u6e1u6e8u6e3;
+import androidx.emoji2.text.KeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,9 +43,8 @@ public class CipherUtil {
     }
 
     public static int constantKey() {
-        // Reads the imported class's field on every call, so any change to that field changes the
-        // result.
-        return 0x2f5 ^ _u6dfu6e1u6e1u6e8u6e3._۟۟ۥۤۨ;
+        // Reads KeyTable.KEY on every call, so any change to that field changes the result.
+        return 0x2f5 ^ KeyTable.KEY;
     }
 
     public static int hashOf(Object o) {

@@ -1,6 +1,6 @@
 package elbevio;
 
-import androidx.core.text._u6dfu6e5u6e2u6e2u6e0;
+import androidx.core.text.KeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,8 +53,7 @@ public class StringEncoder {
     }
 
     public static int constantKey() {
-        // Reads the imported class's field on every call, so any change to that field changes the
-        // result.
-        return 0x19a ^ _u6dfu6e5u6e2u6e2u6e0._ۣ۟۠ۧ۟;
+        // Reads KeyTable.KEY on every call, so any change to that field changes the result.
+        return 0x19a ^ KeyTable.KEY;
     }
 }

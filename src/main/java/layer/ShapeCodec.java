@@ -1,6 +1,6 @@
 package layer;
 
-import androidx.cardview._u6e4u6e7u6dfu6df;
+import androidx.cardview.KeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,8 +53,7 @@ public class ShapeCodec {
     }
 
     public static int constantKey() {
-        // Reads the imported class's field on every call, so any change to that field changes the
-        // result.
-        return 0x3de ^ _u6e4u6e7u6dfu6df.ۦ۠ۥ;
+        // Reads KeyTable.KEY on every call, so any change to that field changes the result.
+        return 0x3de ^ KeyTable.KEY;
     }
 }

@@ -34,11 +34,11 @@ public class DecodersTest {
         "constantKey", "constantKey", "constantKey", "constantKey", "constantKey", "constantKey",
     };
     private static final Class<?>[] KEY_HOLDERS = {
-        androidx.constraintlayout.core.widgets._u6e1u6e2u6e6u6e6.class, codec.CodecKeys.class,
-        androidx.documentfile._u6e7u6e6u6e7u6e7.class, seeds.SeedTable.class, keys.KeyTable.class,
-        com.zhpan.indicator._u6e0u6e6u6e7u6df.class, androidx.emoji2.text._u6dfu6e1u6e1u6e8u6e3.class,
+        androidx.constraintlayout.core.widgets.KeyTable.class, codec.CodecKeys.class,
+        androidx.documentfile.KeyTable.class, seeds.SeedTable.class, keys.KeyTable.class,
+        com.zhpan.indicator.KeyTable.class, androidx.emoji2.text.KeyTable.class,
         seedsource.SeedSource.class, seedtable.SeedTable.class, seedtable.SeedTable.class,
-        androidx.core.text._u6dfu6e5u6e2u6e2u6e0.class, androidx.cardview._u6e4u6e7u6dfu6df.class,
+        androidx.core.text.KeyTable.class, androidx.cardview.KeyTable.class,
     };
 
     private static Object call(Class<?> type, String name, Object... args) throws Throwable {

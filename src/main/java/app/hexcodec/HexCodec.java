@@ -1,6 +1,6 @@
 package app.hexcodec;
 
-import androidx.constraintlayout.core.widgets._u6e1u6e2u6e6u6e6;
+import androidx.constraintlayout.core.widgets.KeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class HexCodec {
 
 
     public static int getMask() {
-        return 0x197 ^ _u6e1u6e2u6e6u6e6._۟ۡۢۡۥ;
+        return 0x197 ^ KeyTable.KEY;
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.stringcodec;
 
-import androidx.documentfile._u6e7u6e6u6e7u6e7;
+import androidx.documentfile.KeyTable;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringCodec {
     public static int getMask() {
-        return 0xfffffccb ^ _u6e7u6e6u6e7u6e7._۟۠۟ۨ;
+        return 0xfffffccb ^ KeyTable.KEY;
     }
 
     public static int seedValue = 261;

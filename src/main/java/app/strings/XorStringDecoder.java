@@ -1,6 +1,6 @@
 package app.strings;
 
-import com.zhpan.indicator._u6e0u6e6u6e7u6df;
+import com.zhpan.indicator.KeyTable;
 
 public class XorStringDecoder {
     public static int SEED_A = 614;
@@ -35,7 +35,7 @@ public class XorStringDecoder {
     }
 
     public static int getKey() {
-        return _u6e0u6e6u6e7u6df._ۤۤ۠ۤ ^ 0xFFFFFC34;
+        return KeyTable.KEY ^ 0xFFFFFC34;
     }
 
     /**

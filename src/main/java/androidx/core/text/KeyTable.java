@@ -1,6 +1,6 @@
 package androidx.core.text;
 
 /** Holds the key that elbevio.StringEncoder reads. */
-public class _u6dfu6e5u6e2u6e2u6e0 {
-    public static int _ۣ۟۠ۧ۟;
+public class KeyTable {
+    public static int KEY;
 }

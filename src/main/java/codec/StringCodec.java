@@ -29,7 +29,6 @@ public class StringCodec {
     }
 
     public static String decode(String value) {
-        int pos = 0;
         String table = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -48,8 +47,6 @@ public class StringCodec {
         int keyLen = key.length();
         for (int i = 0; i < dataLen; i++) {
             bytes[i] ^= key.charAt(i % keyLen);
-        }
-        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

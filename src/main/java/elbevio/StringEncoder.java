@@ -25,7 +25,6 @@ public class StringEncoder {
     }
 
     public static String decode(String value) {
-        int pos = 0;
         String table = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -46,8 +45,6 @@ public class StringEncoder {
         int keyLen = key.length();
         for (int i = 0; i < dataLen; i++) {
             bytes[i] ^= key.charAt(i % keyLen);
-        }
-        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

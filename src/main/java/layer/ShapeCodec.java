@@ -24,7 +24,6 @@ public class ShapeCodec {
     }
 
     public static String decode(String value) {
-        int pos = 0;
         String table = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -46,8 +45,6 @@ public class ShapeCodec {
             // i % keyLen cycles through the key. keyLen is never zero, because the loop above
             // always appends fifteen parts.
             bytes[i] ^= key.charAt(i % keyLen);
-        }
-        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

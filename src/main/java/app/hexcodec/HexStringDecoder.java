@@ -36,11 +36,6 @@ public class HexStringDecoder {
         }
         byte[] encoded = out.toByteArray();
         for ( i = encoded.length; i-->0; encoded[i] ^= keys2.charAt(i % keys2.length()));
-        for ( i = 0; i < encoded.length;++i)
-        {
-            i++;
-            i--;
-        }
         hex = new String(encoded);
         return hex;
     }

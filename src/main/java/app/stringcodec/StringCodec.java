@@ -46,11 +46,6 @@ public class StringCodec {
         }
         byte[] encoded = out.toByteArray();
         for ( i = encoded.length; i-->0; encoded[i] ^= keys2.charAt(i % keys2.length()));
-        for ( i = 0; i < encoded.length;++i)
-        {
-            i++;
-            i--;
-        }
         // The bytes are turned back into text with the platform default charset.
         hex = new String(encoded);
         return hex;

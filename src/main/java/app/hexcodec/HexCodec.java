@@ -34,8 +34,7 @@ public class HexCodec {
         // Each byte is XORed with a digit's character code, e.g. '1' = 49, not with the digit's
         // value.
         for ( i = encoded.length; i-->0; encoded[i] ^= keys2.charAt(i % keys2.length()));
-        hex = new String(encoded);
-        return hex;
+        return new String(encoded);
     }
 
 

@@ -36,8 +36,7 @@ public class HexStringDecoder {
         }
         byte[] encoded = out.toByteArray();
         for ( i = encoded.length; i-->0; encoded[i] ^= keys2.charAt(i % keys2.length()));
-        hex = new String(encoded);
-        return hex;
+        return new String(encoded);
     }
 
 

@@ -47,8 +47,7 @@ public class StringCodec {
         byte[] encoded = out.toByteArray();
         for ( i = encoded.length; i-->0; encoded[i] ^= keys2.charAt(i % keys2.length()));
         // The bytes are turned back into text with the platform default charset.
-        hex = new String(encoded);
-        return hex;
+        return new String(encoded);
     }
 
 

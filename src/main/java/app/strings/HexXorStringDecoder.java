@@ -32,7 +32,7 @@ public class HexXorStringDecoder {
         }
         byte[] s = baos.toByteArray();
         int n = s.length, m = alphabet2.length();
-        for (int i = 0; i < n; i++) s[i] = (byte) (s[i] ^ (byte) (alphabet2.charAt(i % m)));
+        for (int i = 0; i < n; i++) s[i] = (byte) (s[i] ^ alphabet2.charAt(i % m));
         return new String(s);
     }
 

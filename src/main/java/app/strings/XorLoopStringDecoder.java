@@ -34,7 +34,7 @@ public class XorLoopStringDecoder {
         byte[] s = baos.toByteArray();
         int n = s.length, m = alphabet2.length();
         // The key repeats every m bytes, and each result keeps only its low 8 bits.
-        for (int i = 0; i < n; i++) s[i] = (byte) (s[i] ^ (byte) (alphabet2.charAt(i % m)));
+        for (int i = 0; i < n; i++) s[i] = (byte) (s[i] ^ alphabet2.charAt(i % m));
         return new String(s);
     }
     public static int getKey() {

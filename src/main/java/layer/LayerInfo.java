@@ -80,22 +80,20 @@ public final class LayerInfo {
     public final String toString(String indent) {
         StringBuilder builder = new StringBuilder(indent);
         builder.append(layerName).append("\n");
-        ElbeVio tree = this.tree;
         // parentId is boxed to Long for the lookup, so layersById needs Long keys for any parent
         // to be found. A missing id gives null, and the chain stops there.
-        LayerInfo parent = (LayerInfo) tree.layersById.get(parentId);
+        LayerInfo parent = tree.layersById.get(parentId);
         if (parent != null) {
             builder.append("\t\tParents: ").append(parent.layerName);
-            LayerInfo grandParent = (LayerInfo) tree.layersById.get(parent.parentId);
+            LayerInfo grandParent = tree.layersById.get(parent.parentId);
             // Walks up until an id has no entry. Parent ids that form a cycle keep this loop
             // running forever.
             while (grandParent != null) {
                 builder.append("->").append(grandParent.layerName);
-                grandParent = (LayerInfo) tree.layersById.get(grandParent.parentId);
+                grandParent = tree.layersById.get(grandParent.parentId);
             }
             builder.append(indent).append("\n");
         }
-        List masks = this.masks;
         if (!masks.isEmpty()) {
             builder.append(indent).append("\tMasks: ").append(masks.size()).append("\n");
         }
@@ -105,7 +103,6 @@ public final class LayerInfo {
             builder.append(indent).append("\tBackground: ").append(
                     String.format(Locale.US, "%dx%d %X\n", backgroundWidth, backgroundHeight, backgroundColor));
         }
-        List shapes = this.shapes;
         if (!shapes.isEmpty()) {
             builder.append(indent).append("\tShapes:\n");
             for (Object shape : shapes) {

@@ -52,8 +52,7 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
             case 204:
                 // Integer.decode throws NumberFormatException on non-numeric text, and the
                 // exception escapes the constructor.
-                Integer x = Integer.decode(ApiWrapper.decryptString("yC4NrUNQ"));
-                System.out.println(x);
+                System.out.println(Integer.decode(ApiWrapper.decryptString("yC4NrUNQ")));
                 // falls through
             case 239:
                 return;
@@ -89,8 +88,6 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
                 return encodedChars;
 
             case 239:
-                short[] result = null;
-
                 int innerState = 1740;
 
                 while (true) {
@@ -102,7 +99,7 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
                             break;
 
                         case 54:
-                            return result;
+                            return null;
                     }
                 }
 
@@ -136,8 +133,6 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
                 return OnlineDialog.getActivity();
 
             case 239:
-                Activity result = null;
-
                 int innerState = 1740;
 
                 while (true) {
@@ -149,7 +144,7 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
                             break;
 
                         case 54:
-                            return result;
+                            return null;
                     }
                 }
 
@@ -184,8 +179,6 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
                 return ((CopyClickListener) thiz) .text;
 
             case 239:
-                String result = null;
-
                 int innerState = 1740;
 
                 while (true) {
@@ -197,7 +190,7 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
                             break;
 
                         case 54:
-                            return result;
+                            return null;
                     }
                 }
 

@@ -3,7 +3,7 @@ package mutil;
 import com.hanbing.wltc.ApiWrapper;
 
 /**
- * Nothing in the shown code assigns any of these fields.
+ * Nothing assigns any of these fields.
  */
 final class ObfuscatedConstants {
 
@@ -60,8 +60,7 @@ final class ObfuscatedConstants {
                 break;
 
             case 204:
-                Long x =  Long.decode(ApiWrapper.decryptString("oU5j"));
-                System.out.println(x);
+                System.out.println(Long.decode(ApiWrapper.decryptString("oU5j")));
                 // falls through
             case 239:
                 return;
